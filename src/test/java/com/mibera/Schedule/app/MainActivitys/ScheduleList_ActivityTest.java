@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibera.Schedule.app.R;
@@ -36,6 +37,14 @@ public class ScheduleList_ActivityTest {
         assertEquals("FINAL", text(bind(list, 59), R.id.tv_matchNo));
 
         activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void upItemShowsAndCloses() {
+        ScheduleList_Activity activity = Robolectric.buildActivity(ScheduleList_Activity.class).setup().get();
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
     }
 

@@ -37,6 +37,7 @@ public class TeamSquad_ActivityTest {
         TeamSquadList_Activity activity = open("CSK", "CSK Squads");
         assertEquals("CSK Squads", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("Squad & Team CSK", activity.getTitle().toString());
+        assertEquals("Squad & Team CSK", activity.getSupportActionBar().getTitle().toString());
         RecyclerView squad = activity.findViewById(R.id.squad_recylerViewID);
         assertEquals(18, squad.getAdapter().getItemCount());
         assertEquals(6, ((RecyclerView) activity.findViewById(R.id.squad_newbuys)).getAdapter().getItemCount());

@@ -4,9 +4,11 @@ import static com.mibera.Schedule.app.MainActivitys.Rows.bind;
 import static com.mibera.Schedule.app.MainActivitys.Rows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mibera.Schedule.app.R;
@@ -32,6 +34,14 @@ public class VenuesList_ActivityTest {
         assertEquals("33,108", text(wankhede, R.id.tv_capacity));
 
         activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void upItemShowsAndCloses() {
+        VenuesList_Activity activity = Robolectric.buildActivity(VenuesList_Activity.class).setup().get();
+        assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
     }
 }
