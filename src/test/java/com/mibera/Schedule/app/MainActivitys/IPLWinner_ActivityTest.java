@@ -31,6 +31,10 @@ public class IPLWinner_ActivityTest {
         assertEquals("KL Rahul(KXIP): 670 runs", text(newest, R.id.tv_oracap));
         assertEquals("Kagiso Rabada(DC): 30 wickets", text(newest, R.id.tv_purcap));
 
+        View season2016 = bind(list, 4);
+        assertEquals("Sunrisers Hyderabad-208/7 (20)", text(season2016, R.id.tv_champion));
+        assertEquals("Sunrisers Hyderabad Won by 8 runs", text(season2016, R.id.tv_result));
+
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
     }
