@@ -106,7 +106,7 @@ public class ScheduleList_Activity extends AppCompatActivity {
         model = new Schedule_Model("Match No : 7", R.drawable.rrlogo, R.drawable.dclogo, "Venue: Mumbai", "April 15, Thursday - 7:30 PM IST");
         scheduleListmodel.add(model);
 
-        model = new Schedule_Model("Match No : 8", R.drawable.kxiilogo, R.drawable.csklogo, "Venue: Mumbai", "April 16, Friday - 7:30 PM TST");
+        model = new Schedule_Model("Match No : 8", R.drawable.kxiilogo, R.drawable.csklogo, "Venue: Mumbai", "April 16, Friday - 7:30 PM IST");
         scheduleListmodel.add(model);
 
         model = new Schedule_Model("Match No : 9", R.drawable.milogo, R.drawable.srhlogo, "Venue: Chennai", "April 17, Saturday - 7:30 PM IST");

@@ -34,6 +34,7 @@ public class ScheduleList_ActivityTest {
         assertEquals(R.drawable.rcblogo, logo(first, R.id.iv_lastTeam));
         assertEquals("Venue: Chennai", text(first, R.id.tv_venue));
         assertEquals("April 9, Friday - 7:30 PM IST", text(first, R.id.tv_date));
+        assertEquals("April 16, Friday - 7:30 PM IST", text(bind(list, 7), R.id.tv_date));
         assertEquals("FINAL", text(bind(list, 59), R.id.tv_matchNo));
 
         activity.findViewById(R.id.iv_back).performClick();
