@@ -41,11 +41,11 @@ public class TeamList_Adapter extends RecyclerView.Adapter<TeamList_Adapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         Team_Model model = list.get(position);
         holder.itemView.setBackgroundColor(ContextCompat.getColor(context, model.getColour()));
-        holder.iv_player.setImageResource(model.getPlayer_datiles());
+        holder.iv_player.setImageResource(model.getPlayer_portrait());
         holder.tv_fullname.setText(model.getPlayer_fullname());
-        holder.tv_build.setText(model.getPlayer_build());
-        holder.iv_badge.setImageResource(model.getPlayer());
-        holder.tv_price.setText(model.getPlayer_role());
+        holder.tv_build.setText(model.getPlayer_role());
+        holder.iv_badge.setImageResource(model.getPlayer_badge());
+        holder.tv_price.setText(model.getPlayer_price());
         holder.tv_batting.setText(model.getBatting_role());
         holder.tv_bowling.setText(model.getBowling_role());
         holder.tv_nationality.setText(model.getPlayer_nationality());

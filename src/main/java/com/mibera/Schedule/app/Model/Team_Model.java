@@ -1,14 +1,14 @@
 package com.mibera.Schedule.app.Model;
 
 /**
- * One player's card data: three int fields (player_datiles, player, Colour) and six strings.
+ * One player's card data: three int fields (player_portrait, player_badge, Colour) and six strings.
  */
 public class Team_Model {
-    private int player_datiles;
+    private int player_portrait;
     private String player_fullname;
-    private String player_build;
-    private int player;
     private String player_role;
+    private int player_badge;
+    private String player_price;
     private String batting_role;
     private String bowling_role;
 
@@ -16,12 +16,12 @@ public class Team_Model {
      * Nine positional arguments, with ints in the first, fourth and last slots and strings
      * elsewhere. Swapping two string arguments compiles silently and mislabels the card.
      */
-    public Team_Model(int player_datiles, String player_fullname, String player_build, int player, String player_role, String batting_role, String bowling_role, String player_nationality, int colour) {
-        this.player_datiles = player_datiles;
+    public Team_Model(int player_portrait, String player_fullname, String player_role, int player_badge, String player_price, String batting_role, String bowling_role, String player_nationality, int colour) {
+        this.player_portrait = player_portrait;
         this.player_fullname = player_fullname;
-        this.player_build = player_build;
-        this.player = player;
         this.player_role = player_role;
+        this.player_badge = player_badge;
+        this.player_price = player_price;
         this.batting_role = batting_role;
         this.bowling_role = bowling_role;
         this.player_nationality = player_nationality;
@@ -67,12 +67,12 @@ public class Team_Model {
     private int Colour;
 
 
-    public int getPlayer_datiles() {
-        return player_datiles;
+    public int getPlayer_portrait() {
+        return player_portrait;
     }
 
-    public void setPlayer_datiles(int player_datiles) {
-        this.player_datiles = player_datiles;
+    public void setPlayer_portrait(int player_portrait) {
+        this.player_portrait = player_portrait;
     }
 
     public String getPlayer_fullname() {
@@ -83,28 +83,28 @@ public class Team_Model {
         this.player_fullname = player_fullname;
     }
 
-    public String getPlayer_build() {
-        return player_build;
-    }
-
-    public void setPlayer_build(String player_build) {
-        this.player_build = player_build;
-    }
-
-    public int getPlayer() {
-        return player;
-    }
-
-    public void setPlayer(int player) {
-        this.player = player;
-    }
-
     public String getPlayer_role() {
         return player_role;
     }
 
     public void setPlayer_role(String player_role) {
         this.player_role = player_role;
+    }
+
+    public int getPlayer_badge() {
+        return player_badge;
+    }
+
+    public void setPlayer_badge(int player_badge) {
+        this.player_badge = player_badge;
+    }
+
+    public String getPlayer_price() {
+        return player_price;
+    }
+
+    public void setPlayer_price(String player_price) {
+        this.player_price = player_price;
     }
 
     public String getBowling_role() {
