@@ -37,7 +37,7 @@ public class ScheduleList_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_schedulelist);
 
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,16 +74,14 @@ public class TeamSquadList_Activity extends AppCompatActivity {
         });
 
         Intent i = getIntent();
-        tv_title = (TextView) findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         // The header text comes from the caller's "Title" extra, not from the team code, so the
         // two can differ.
         tv_title.setText(i.getStringExtra("Title"));
 
 
-        // getIntent() returns the same intent as the earlier call; the null check here decides
-        // between the team switch and the fallback below.
-        Intent teamIntent = getIntent();
-        if (teamIntent != null){
+        // The null check here decides between the team switch and the fallback below.
+        if (i != null){
             // A present intent always overwrites the "CSK" default with the "Team_IPL" extra. The
             // default only survives on the fallback path, which does not read it anyway.
             TeamName= getIntent().getStringExtra("Team_IPL");

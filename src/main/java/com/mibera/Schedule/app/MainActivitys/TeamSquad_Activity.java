@@ -48,14 +48,14 @@ public class TeamSquad_Activity extends AppCompatActivity implements View.OnClic
                 onBackPressed();
             }
         });
-        btn_chennai=(LinearLayout)findViewById(R.id.btn_chennai);
-        btn_mumbhai=(LinearLayout)findViewById(R.id.btn_mumbhai);
-        btn_kolkata=(LinearLayout)findViewById(R.id.btn_kolkata);
-        btn_hyder=(LinearLayout)findViewById(R.id.btn_hyder);
-        btn_royal=(LinearLayout)findViewById(R.id.btn_royal);
-        btn_delhi=(LinearLayout)findViewById(R.id.btn_delhi);
-        btn_kings=(LinearLayout)findViewById(R.id.btn_kings);
-        btn_rajsthan=(LinearLayout)findViewById(R.id.btn_rajasthan);
+        btn_chennai=findViewById(R.id.btn_chennai);
+        btn_mumbhai=findViewById(R.id.btn_mumbhai);
+        btn_kolkata=findViewById(R.id.btn_kolkata);
+        btn_hyder=findViewById(R.id.btn_hyder);
+        btn_royal=findViewById(R.id.btn_royal);
+        btn_delhi=findViewById(R.id.btn_delhi);
+        btn_kings=findViewById(R.id.btn_kings);
+        btn_rajsthan=findViewById(R.id.btn_rajasthan);
 
         btn_chennai.setOnClickListener(this);
         btn_mumbhai.setOnClickListener(this);
